@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads banner: a plain View that shows no ad.
+// Stand-in for the Google Mobile Ads banner: it shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads interstitial: no real ad opens, so show() closes it at once.
+// Stand-in for the Google Mobile Ads interstitial: show() closes it at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
