@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 public class Splash_Screen extends AppCompatActivity {
-
+    Handler myHandler;
 
 
 
@@ -16,7 +16,7 @@ public class Splash_Screen extends AppCompatActivity {
 
 
         setContentView(R.layout.splash__screen);
-        Handler myHandler = new Handler();
+        myHandler = new Handler();
         // Waits 5000 ms, five seconds, before moving on.
         myHandler.postDelayed(new Runnable() {
             public void run() {
@@ -30,4 +30,9 @@ public class Splash_Screen extends AppCompatActivity {
         }, 5000);//시간 ms 단위
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -15,12 +14,14 @@ public class AppTest {
     @Test
     public void splashOpensMenuAtFiveSeconds() {
         Splash_Screen splash = Robolectric.setupActivity(Splash_Screen.class);
-        ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
+        Robolectric.buildActivity(Splash_Screen.class).setup().destroy();
+        ShadowLooper.idleMainLooper(4900);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(100);
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
